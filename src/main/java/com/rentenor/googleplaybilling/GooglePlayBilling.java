@@ -221,6 +221,21 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
   }
 
   /**
+   * Static accessor for the private "already acknowledged" text, which AlreadyAcknowledgedTask
+   * reports.
+   */
+  public static String getAlreadyAcknowledgedMessage(GooglePlayBilling component) {
+    return component.alreadyAcknowledgedMessage;
+  }
+
+  /**
+   * Static accessor for the private "already consumed" text, which AlreadyConsumedTask reports.
+   */
+  public static String getAlreadyConsumedMessage(GooglePlayBilling component) {
+    return component.alreadyConsumedMessage;
+  }
+
+  /**
    * Never throws from the lookup and returns "" when the type is neither in-app nor subscription
    * or when any step fails, e.g. a subscription with no offers or no pricing phases. For
    * subscriptions only the first pricing phase of the first offer is read, so with an introductory

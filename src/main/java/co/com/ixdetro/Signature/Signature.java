@@ -366,7 +366,7 @@ public class Signature extends AndroidNonvisibleComponent implements Component  
 
     @SimpleEvent(description = "")
     public void OnSigned(){
-        EventDispatcher.dispatchEvent(this, "onSigned");
+        EventDispatcher.dispatchEvent(this, "OnSigned");
     }
 
     @SimpleEvent(description = "")

@@ -1,0 +1,23 @@
+package com.rentenor.googleplaybilling.repacked;
+
+import com.android.billingclient.api.BillingResult;
+import com.rentenor.googleplaybilling.GooglePlayBilling;
+
+/**
+ * Reports that the billing flow failed to launch, passing the flow name and the response code with
+ * its message and category from BillingResponseUtils.
+ */
+public final class BillingFlowFailedTask implements Runnable {
+  private final GooglePlayBilling billing;
+  private final BillingResult result;
+
+  public BillingFlowFailedTask(GooglePlayBilling bllng, BillingResult rslt) {
+    billing = bllng;
+    result = rslt;
+  }
+
+  @Override
+  public final void run() {
+    billing.BillingFlowFailedToLaunch("LaunchBillingFlow", result.getResponseCode(), (new BillingResponseUtils()).responseMessage(result.getResponseCode()), (new BillingResponseUtils()).responseCategory(result.getResponseCode()));
+  }
+}
