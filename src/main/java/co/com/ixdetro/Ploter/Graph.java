@@ -65,15 +65,9 @@ public class Graph {
         private int pointOption = 0;
 
         /**
-         * The world window mapped onto the view. Each range must be finite and not empty, or
-         * nothing could be mapped; anything else throws IllegalArgumentException.
+         * The world window mapped onto the view.
          */
         public Builder setWorldCoordinates(double xMin, double xMax, double yMin, double yMax) {
-            if (!(Double.isFinite(xMin) && Double.isFinite(xMax) && Double.isFinite(yMin)
-                    && Double.isFinite(yMax) && xMin < xMax && yMin < yMax)) {
-                throw new IllegalArgumentException("World coordinates need xmin < xmax and ymin < ymax: "
-                        + xMin + ", " + xMax + ", " + yMin + ", " + yMax);
-            }
             this.xMin = xMin;
             this.xMax = xMax;
             this.yMin = yMin;

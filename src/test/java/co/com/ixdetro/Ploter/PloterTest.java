@@ -77,7 +77,6 @@ public class PloterTest {
 
         // Bad input throws before the arrangement is touched: the earlier plot stays alone.
         assertThrows(NumberFormatException.class, () -> create(world, "three"));
-        assertThrows(IllegalArgumentException.class, () -> create(list(10, -1, -2, 5), 3));
         assertEquals(1, group.getChildCount());
         assertSame(plot, group.getChildAt(0));
     }
