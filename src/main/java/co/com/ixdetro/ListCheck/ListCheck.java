@@ -838,7 +838,7 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 				ViewGroup.LayoutParams.WRAP_CONTENT,
 				getPixels(56));
 
-  			LayoutParams layoutParamsImage =new RelativeLayout.LayoutParams(getPixels(56), getPixels(56));
+  			LayoutParams layoutParamsImage =new RelativeLayout.LayoutParams(sizedpiView, sizedpiView);
 			layoutParamsImage.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 			layoutParamsImage.addRule(RelativeLayout.CENTER_VERTICAL);
 			layoutParamsImage.setMargins(getPixels(6), 0, getPixels(0), 0);
