@@ -6,7 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -308,7 +307,8 @@ public class SignaturePad extends View {
 
     private void drawPicture(Canvas canvas) {
         if (picture != null) {
-            canvas.drawBitmap(picture, null, new Rect(0, 0, getWidth(), getHeight()), picturePaint);
+            Bitmap scaled = Bitmap.createScaledBitmap(picture, Math.max(getWidth(), 1), Math.max(getHeight(), 1), true);
+            canvas.drawBitmap(scaled, 0, 0, picturePaint);
         }
     }
 
@@ -333,12 +333,13 @@ public class SignaturePad extends View {
 
     /** The pad as seen: background colour, picture and strokes. */
     public Bitmap getSignatureBitmap() {
-        Bitmap ink = inkBitmap();
-        Bitmap result = Bitmap.createBitmap(ink.getWidth(), ink.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.ARGB_8888);
+        result.eraseColor(backgroundColor);
         Canvas canvas = new Canvas(result);
-        canvas.drawColor(backgroundColor);
         drawPicture(canvas);
-        canvas.drawBitmap(ink, 0, 0, null);
+        for (Stroke stroke : strokes) {
+            drawStroke(canvas, stroke);
+        }
         return result;
     }
 
