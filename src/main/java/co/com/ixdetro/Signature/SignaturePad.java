@@ -72,6 +72,8 @@ public class SignaturePad extends View {
     private boolean penStylus = false;
     private int backgroundColor = Color.TRANSPARENT;
     private Bitmap picture;
+    /** The picture stretched to the pad's size; made when first drawn, dropped on a new size. */
+    private Bitmap scaledPicture;
 
     /** The strokes alone, on transparent pixels, at the size of the pad; made when first needed. */
     private Bitmap inkBitmap;
@@ -122,6 +124,7 @@ public class SignaturePad extends View {
     /** A picture shown under the strokes, stretched to the pad; clearView keeps it. */
     public void setSignatureBitmap(Bitmap bitmap) {
         this.picture = bitmap;
+        scaledPicture = null;
         invalidate();
     }
 
@@ -291,6 +294,7 @@ public class SignaturePad extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        scaledPicture = null;
         redraw();
     }
 
@@ -307,8 +311,11 @@ public class SignaturePad extends View {
 
     private void drawPicture(Canvas canvas) {
         if (picture != null) {
-            Bitmap scaled = Bitmap.createScaledBitmap(picture, Math.max(getWidth(), 1), Math.max(getHeight(), 1), true);
-            canvas.drawBitmap(scaled, 0, 0, picturePaint);
+            if (scaledPicture == null) {
+                scaledPicture = Bitmap.createScaledBitmap(picture, Math.max(getWidth(), 1), Math.max(getHeight(), 1),
+                        true);
+            }
+            canvas.drawBitmap(scaledPicture, 0, 0, picturePaint);
         }
     }
 
