@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -321,8 +322,11 @@ public class GooglePlayBillingTest {
     connect();
     step(billing::ShowInAppMessages);
     assertArrayEquals(new Object[] {"InAppMessageResponse", "", 0}, fired.get(0));
+    Locale device = Locale.getDefault();
+    Locale.setDefault(new Locale("pt", "BR"));
     step(billing::GetBillingConfig);
-    assertArrayEquals(new Object[] {"GotBillingConfig", "{\"countryCode\":\"US\"}"},
+    Locale.setDefault(device);
+    assertArrayEquals(new Object[] {"GotBillingConfig", "{\"countryCode\":\"BR\"}"},
       fired.get(0));
     assertTrue(billing.IsFeatureSupported(FeatureType.Subscriptions));
     assertFalse(billing.IsFeatureSupported(FeatureType.AlternativeBillingOnly));
@@ -345,9 +349,9 @@ public class GooglePlayBillingTest {
       billing.CreateAlternativeBillingOnlyReportingDetails();
     });
     assertArrayEquals(new Object[] {"AlternativeBillingOnlyAvailability", false}, fired.get(0));
-    assertArrayEquals(new Object[] {"AlternativeBillingOnlyInfoDialogShowed"}, fired.get(1));
+    // No dialog was shown: the unavailable answer raises nothing.
     assertArrayEquals(new Object[] {"AlternativeBillingOnlyReportingDetailsCreated",
-      "Billing is unavailable for this user or device."}, fired.get(2));
-    assertEquals(3, fired.size());
+      "Billing is unavailable for this user or device."}, fired.get(1));
+    assertEquals(2, fired.size());
   }
 }

@@ -89,7 +89,7 @@ public class GraphView extends View {
             }
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(2 * dp);
-            paint.setColor(color(graph.lineOption));
+            paint.setColor(graph.lineOption);
             canvas.drawPath(path, paint);
         }
 
@@ -97,7 +97,7 @@ public class GraphView extends View {
         float r = 3 * dp;
         paint.setStyle(Paint.Style.FILL);
         paint.setTextAlign(Paint.Align.LEFT);
-        paint.setColor(color(graph.pointOption));
+        paint.setColor(graph.pointOption);
         for (Point p : graph.points) {
             float vx = toViewX(p.getX());
             float vy = toViewY(p.getY());
@@ -119,14 +119,6 @@ public class GraphView extends View {
      */
     private float toViewY(double y) {
         return (float) ((graph.yMax - y) / (graph.yMax - graph.yMin) * getHeight());
-    }
-
-    /**
-     * An option is a color. One given without alpha (a plain 0xRRGGBB, or 0) is taken as opaque,
-     * so it is not drawn invisible.
-     */
-    private static int color(int option) {
-        return Color.alpha(option) == 0 ? option | 0xFF000000 : option;
     }
 
     /**

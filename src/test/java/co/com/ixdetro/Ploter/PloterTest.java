@@ -57,7 +57,7 @@ public class PloterTest {
     private void create(YailList dimensions, Object firstX) {
         ploter.Create(arrangement,
                 list(list(firstX, 1), list(0, 0), list(6.5, "4")),
-                list(list(2, "A"), list(5, "B")), 0xFF0000,
+                list(list(2, "A"), list(5, "B")), 0xFFFF0000,
                 dimensions, list(0, 0), list(1, 2.5), list(3),
                 list(list(2, 2, "square", "P"), list(4, 3, "", "Q")), 0xFF0000FF);
     }

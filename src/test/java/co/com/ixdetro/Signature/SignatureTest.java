@@ -34,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -106,15 +105,6 @@ public class SignatureTest {
     private static void line(View pad) {
         stroke(pad, MotionEvent.TOOL_TYPE_FINGER, new float[] {20, 50}, new float[] {60, 50}, new float[] {100, 50},
                 new float[] {140, 50}, new float[] {180, 50});
-    }
-
-    /** Pixels in column x that are not transparent. */
-    private static int inkedRows(Bitmap b, int x) {
-        int n = 0;
-        for (int y = 0; y < b.getHeight(); y++) {
-            n += Color.alpha(b.getPixel(x, y)) > 0 ? 1 : 0;
-        }
-        return n;
     }
 
     @Test

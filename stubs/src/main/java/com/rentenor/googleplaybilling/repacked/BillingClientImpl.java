@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * A billing client that talks to PlayStoreStandIn instead of a store app, so nobody pays: by
@@ -40,10 +41,6 @@ public class BillingClientImpl extends BillingClient {
    */
   private static final List<String> SUPPORTED_FEATURES =
     Arrays.asList("subscriptions", "subscriptionsUpdate", "bbb", "fff", "ggg");
-  /**
-   * The user's country as the stand-in reports it.
-   */
-  private static final String BILLING_CONFIG_JSON = "{\"countryCode\":\"US\"}";
 
   private final PurchasesUpdatedListener purchasesUpdatedListener;
   private final Handler mainThread = new Handler(Looper.getMainLooper());
@@ -226,12 +223,13 @@ public class BillingClientImpl extends BillingClient {
   }
 
   /**
-   * OK with the configuration BILLING_CONFIG_JSON.
+   * OK with the configuration: the country of the device's default locale.
    */
   @Override
   public void getBillingConfigAsync(final BillingConfigResponseListener listener) {
     final int code = ready ? OK : SERVICE_DISCONNECTED;
-    final BillingConfig config = ready ? new BillingConfig(BILLING_CONFIG_JSON) : null;
+    final BillingConfig config = ready
+      ? new BillingConfig("{\"countryCode\":\"" + Locale.getDefault().getCountry() + "\"}") : null;
     mainThread.post(() -> listener.onBillingConfigResponse(new BillingResult(code), config));
   }
 
@@ -254,11 +252,11 @@ public class BillingClientImpl extends BillingClient {
   }
 
   /**
-   * OK: the information dialog counts as shown and closed by the user at once.
+   * BILLING_UNAVAILABLE, as checkAlternativeBillingOnlyAvailabilityAsync: no dialog is shown.
    */
   public void showAlternativeBillingOnlyInfoDialog(Activity activity,
     final AlternativeBillingOnlyInformationDialogListener listener) {
-    final int code = ready ? OK : SERVICE_DISCONNECTED;
+    final int code = ready ? BILLING_UNAVAILABLE : SERVICE_DISCONNECTED;
     mainThread.post(() ->
       listener.onAlternativeBillingOnlyInformationDialogResponse(new BillingResult(code)));
   }

@@ -2,7 +2,7 @@
 package com.rentenor.googleplaybilling.repacked;
 
 /**
- * The configuration as JSON, e.g. {"countryCode":"US"}.
+ * The configuration as JSON, e.g. {"countryCode":"BR"} for a device set to Brazil.
  */
 public final class BillingConfig {
   public final String originalJson;
