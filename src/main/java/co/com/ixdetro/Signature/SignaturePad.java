@@ -58,6 +58,16 @@ public class SignaturePad extends View {
         Stroke(int color) {
             this.color = color;
         }
+
+        /** A finished touch without movement, drawn as a dot. */
+        boolean isDot() {
+            return finished && points.size() == 1;
+        }
+
+        /** The last piece that can be drawn: an unfinished stroke waits for the point after it. */
+        int lastCurve() {
+            return points.size() - (finished ? 2 : 3);
+        }
     }
 
     private final Callbacks callbacks;
@@ -263,13 +273,11 @@ public class SignaturePad extends View {
     }
 
     private void drawStroke(Canvas canvas, Stroke stroke) {
-        int n = stroke.points.size();
-        if (stroke.finished && n == 1) {
+        if (stroke.isDot()) {
             drawDot(canvas, stroke);
             return;
         }
-        int lastCurve = stroke.finished ? n - 2 : n - 3;
-        for (int i = 0; i <= lastCurve; i++) {
+        for (int i = 0; i <= stroke.lastCurve(); i++) {
             drawCurve(canvas, stroke, i);
         }
     }
@@ -385,16 +393,14 @@ public class SignaturePad extends View {
         for (Stroke stroke : strokes) {
             String color = String.format(Locale.ROOT, "#%06X", stroke.color & 0xFFFFFF);
             float opacity = Color.alpha(stroke.color) / 255f;
-            int n = stroke.points.size();
-            if (stroke.finished && n == 1) {
+            if (stroke.isDot()) {
                 TimedPoint p = stroke.points.get(0);
                 svg.append(String.format(Locale.ROOT,
                         "<circle cx=\"%.2f\" cy=\"%.2f\" r=\"%.2f\" fill=\"%s\" fill-opacity=\"%.3f\"/>\n",
                         p.x, p.y, stroke.widths.get(0) / 2, color, opacity));
                 continue;
             }
-            int lastCurve = stroke.finished ? n - 2 : n - 3;
-            for (int i = 0; i <= lastCurve; i++) {
+            for (int i = 0; i <= stroke.lastCurve(); i++) {
                 Bezier b = curveAt(stroke, i);
                 svg.append(String.format(Locale.ROOT,
                         "<path stroke=\"%s\" stroke-opacity=\"%.3f\" stroke-width=\"%.2f\" d=\"M%.2f %.2f C%.2f %.2f %.2f %.2f %.2f %.2f\"/>\n",

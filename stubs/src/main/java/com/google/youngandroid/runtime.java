@@ -14,6 +14,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
@@ -127,7 +128,7 @@ public class runtime extends ModuleBody {
             Class<?> type = Class.forName(componentType.toString());
             Object component = type.getConstructor(ComponentContainer.class).newInstance(container);
             String name = nameOf(componentName);
-            invokeNamed(component, "setComponentName", new Object[] {name});
+            Invoke.invokeMethod(component, "setComponentName", new Object[] {name});
             addToCurrentFormEnvironment((Symbol) componentName, component);
             Form form = currentForm();
             try {
@@ -221,19 +222,6 @@ public class runtime extends ModuleBody {
             return Values.empty;
         }
         return sanitizeComponentData(result);
-    }
-
-    private static Object invokeNamed(Object target, String name, Object[] args) throws Throwable {
-        for (Method candidate : target.getClass().getMethods()) {
-            if (candidate.getName().equals(name) && candidate.getParameterCount() == args.length) {
-                try {
-                    return candidate.invoke(target, args);
-                } catch (InvocationTargetException e) {
-                    throw e.getCause();
-                }
-            }
-        }
-        return null;
     }
 
     // Coercion.

@@ -112,12 +112,11 @@ public final class PlayStoreStandIn {
   }
 
   /**
-   * Whether the token names a purchase the user still owns and, if so, of this product type (null
-   * for any type).
+   * Whether the token names a purchase of this product type that the user still owns.
    */
   static synchronized boolean ownsToken(String purchaseToken, String productType) {
     Record record = owned(purchaseToken);
-    return record != null && (productType == null || record.productType.equals(productType));
+    return record != null && record.productType.equals(productType);
   }
 
   /**

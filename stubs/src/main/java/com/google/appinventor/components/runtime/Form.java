@@ -36,25 +36,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private final Set<String> pendingPermissions = new LinkedHashSet<>();
     private String componentName;
 
-    // Screen properties that matter only to a build; kept as set.
-    private String aboutScreen = "";
-    private String aboutScreenTitle = "";
-    private String appId = "";
-    private String appName = "";
-    private String closeScreenAnimation = "default";
     private String openScreenAnimation = "default";
-    private int minSdk;
-    private String packageName = "";
-    private String receiveSharedText = "none";
-    private String screenOrientation = "unspecified";
-    private boolean showOptionsMenu;
-    private boolean splashEnabled;
-    private String theme = "";
     private boolean titleVisible = true;
-    private int versionCode;
-    private String versionName = "";
-    private int alignHorizontal = 1;
-    private int backgroundColor;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -224,41 +207,33 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return componentName != null ? componentName : getClass().getSimpleName();
     }
 
-    // Screen properties.
+    // Screen properties. Those with empty bodies matter only to a build.
 
     public void AboutScreen(String text) {
-        aboutScreen = text;
     }
 
     public void AboutScreenTitle(String title) {
-        aboutScreenTitle = title;
     }
 
     /** 1 left, 2 right, 3 center. */
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
         contentLayout.setGravity(HVArrangement.horizontalGravity(alignment) | Gravity.TOP);
     }
 
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         contentLayout.setBackgroundColor(argb);
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void MinSdk(int sdk) {
-        minSdk = sdk;
     }
 
     public void OpenScreenAnimation(String animation) {
@@ -266,15 +241,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void PackageName(String name) {
-        packageName = name;
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ScreenOrientation(String orientation) {
-        screenOrientation = orientation;
         int code;
         switch (orientation) {
             case "portrait":
@@ -315,16 +287,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void ShowOptionsMenu(boolean show) {
-        showOptionsMenu = show;
         invalidateOptionsMenu();
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
     public void Theme(String theme) {
-        this.theme = theme;
     }
 
     public void TitleVisible(boolean visible) {
@@ -344,10 +313,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 }
