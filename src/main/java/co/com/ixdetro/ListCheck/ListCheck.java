@@ -262,7 +262,8 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 
 			// Picasso ties the request to the ImageView, so a recycled view drops the load started
 			// for its previous row.
-			Picasso.with(context).load(row.getUrlImage() ).into(holder.getImageView());
+			// An empty URL loads nothing and clears the image, since Picasso refuses an empty path.
+			Picasso.with(context).load(row.getUrlImage().trim().isEmpty() ? null : row.getUrlImage() ).into(holder.getImageView());
 
 			if(row.getVisibleSub()){
 				holder.getTextViewSubtitle().setVisibility(View.VISIBLE);
@@ -482,6 +483,8 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 			for(int i=0;i< adapter.getFilterList().size();i++){
 				// Boolean.valueOf treats any text other than "true", ignoring case, as false.
 				adapter.getFilterList().get(i).setChecked( Boolean.valueOf( arrayTitulo1[i] ) );
+				// Shown rows may be copies, so the tick is also written to the original, found by ID.
+				adapter.getAllList().get(adapter.getFilterList().get(i).getID()).setChecked( Boolean.valueOf( arrayTitulo1[i] ) );
 				adapter.notifyDataSetChanged();
 			}
 		}
@@ -674,12 +677,13 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 	)
 	public void UpdateCheckItem(int position,boolean state){
 
-		// The 1-based position is checked against the full row count, then used as an index into
-		// the shown list.
+		// The 1-based position is within the full list. The row there changes, and so does its
+		// copy while a filter shows one.
 		position = position -1 ;
 
 		if( rows != null && position >= 0 && rows.size() > position ){
-			adapter.getFilterList().get(position).setChecked(state);
+			rows.get(position).setChecked(state);
+			for (Row row : adapter.getFilterList()) if (row.getID() == position) row.setChecked(state);
 			 adapter.notifyDataSetChanged();
  		}
 	}
@@ -691,7 +695,8 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 		position = position -1 ;
 
 		if( rows != null && position >= 0 && rows.size() > position ) {
-			adapter.getFilterList().get(position).setSubtitle(subTitle);
+			rows.get(position).setSubtitle(subTitle);
+			for (Row row : adapter.getFilterList()) if (row.getID() == position) row.setSubtitle(subTitle);
 			adapter.notifyDataSetChanged();
 		}
 	}
@@ -704,9 +709,10 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 		position = position -1 ;
 
 		if( rows != null && position >= 0 && rows.size() > position ){
-			// Toggles the current tick state of that shown row.
-			boolean state = !adapter.getFilterList().get(position).isChecked();
-			adapter.getFilterList().get(position).setChecked(state);
+			// Toggles the current tick state of that row, and of its shown copy.
+			boolean state = !rows.get(position).isChecked();
+			rows.get(position).setChecked(state);
+			for (Row row : adapter.getFilterList()) if (row.getID() == position) row.setChecked(state);
 			adapter.notifyDataSetChanged();
 		}
 	}
@@ -867,14 +873,14 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 		description = ""
 	)
 	public void SetFilter(AndroidViewComponent edittextFilter){
-		// The component must be a text box. Each call adds another watcher, and typing before
-		// Create has built the adapter has no adapter to filter.
+		// The component must be a text box. Each call adds another watcher; typing before Create
+		// has built the adapter filters nothing.
 		filtro = (EditText) edittextFilter.getView();
 		filtro.addTextChangedListener(new TextWatcher() {
 			@Override
 			public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
 				// When user changed the Text
-				adapter.getFilter().filter(cs);
+				if (adapter != null) adapter.getFilter().filter(cs);
 			}
 
 			@Override

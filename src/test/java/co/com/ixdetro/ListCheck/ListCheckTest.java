@@ -287,6 +287,35 @@ public class ListCheckTest {
     }
 
     @Test
+    public void rowCallsUnderAFilterChangeTheWholeList() throws Exception {
+        TextBox text = new TextBox(screen);
+        lc.SetFilter(text);
+        // Typing before Create filters nothing.
+        text.edit.setText("p");
+        text.edit.setText("");
+        // A row may have no image.
+        lc.Create(box, list("Apple", "Pear", "Grape", "Papaya"), list("a", "p", "g", "y"),
+                list("true", "true", "true", "true"), list(png(2), "", png(2), png(2)));
+        assertEquals(List.of("Apple", "Pear", "Grape", "Papaya"), shownTitles());
+        text.edit.setText("ap");
+        settle(() -> listView().getAdapter().getCount() == 3);
+
+        // Positions count in the whole list: 4 is Papaya and 3 is Grape, shown third and second.
+        lc.UpdateCheckItem(4, true);
+        lc.UpdateSubTitle(4, "papaya");
+        lc.NotCheckItem(3);
+        assertEquals(List.of(false, false, true, true), lc.GetListState());
+        assertEquals(List.of("a", "p", "g", "papaya"), lc.GetListSubTitle());
+        assertTrue(check(row(1)).isChecked());
+        assertTrue(check(row(2)).isChecked());
+        assertEquals("papaya", subtitle(row(2)).getText().toString());
+
+        // UpdateListCheck sets the shown rows and their originals.
+        lc.UpdateListCheck(list("true", "false", "false"));
+        assertEquals(List.of(true, false, false, false), lc.GetListState());
+    }
+
+    @Test
     public void textDialogReturnsTheTypedTextWithItsPosition() {
         lc.ShowTextDialog("Remarks?", "Leg 4", 4, true);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
