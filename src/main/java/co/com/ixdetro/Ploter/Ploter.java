@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.ReplForm;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.ByteArrayOutputStream;
@@ -159,16 +160,17 @@ public class Ploter extends AndroidNonvisibleComponent implements Component {
         // full path.
         File gpxfile = new File(Environment.getExternalStorageDirectory() + "/" + PathFile);
 
-        try {
-            FileOutputStream out = new FileOutputStream(gpxfile);
+        try (FileOutputStream out = new FileOutputStream(gpxfile)) {
             out.write(bs.toByteArray());
-            // Fires only after the write returns; a failed open or write prints the stack trace
-            // and raises no event.
+            // Fires only after the write returns; a failed open or write raises a runtime error
+            // instead.
             AfterSaveFile(Environment.getExternalStorageDirectory() + "/" + PathFile);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            throw new YailRuntimeError("Unable to save the plot: " + e.getMessage(), "SaveDraw");
         } catch (IOException e) {
             e.printStackTrace();
+            throw new YailRuntimeError("Unable to save the plot: " + e.getMessage(), "SaveDraw");
         }
     }
 

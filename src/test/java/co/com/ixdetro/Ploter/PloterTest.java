@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 
 import gnu.mapping.Procedure;
@@ -111,5 +112,10 @@ public class PloterTest {
         int[] pixels = new int[300 * 200];
         image.getPixels(pixels, 0, 300, 0, 0, 300, 200);
         assertTrue(Arrays.stream(pixels).anyMatch(pixel -> pixel != 0));
+
+        // A folder that is not there: the screen gets a runtime error and no saved event.
+        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> ploter.SaveDraw("missing/plot.png"));
+        assertEquals("SaveDraw", error.getErrorType());
+        assertEquals(1, saved.size());
     }
 }
