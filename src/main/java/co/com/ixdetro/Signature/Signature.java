@@ -486,7 +486,9 @@ public class Signature extends AndroidNonvisibleComponent implements Component  
     public void CreateFileJPG(boolean withBackground, String name) {
         // Requires an existing pad. With false, the bitmap without background is used, and
         // saveBitmapToJPG then fills it with white.
-        addJpgSignatureToGallery((withBackground) ? firma.getSignatureBitmap() : firma.getTransparentSignatureBitmap(), name);
+        if (!addJpgSignatureToGallery((withBackground) ? firma.getSignatureBitmap() : firma.getTransparentSignatureBitmap(), name)) {
+            Toast.makeText(context, "Unable to store the JPG signature", Toast.LENGTH_SHORT).show();
+        }
     }
 
     @SimpleFunction(description = "")
@@ -574,12 +576,10 @@ public class Signature extends AndroidNonvisibleComponent implements Component  
             // ".svg" is appended to the name, and an existing file is overwritten. Unlike the JPG
             // path, no SaveImage event is raised.
             File svgFile = new File(getAlbumStorageDir("SignaturePad"), String.format("%s.svg", fileName));
-            OutputStream stream = new FileOutputStream(svgFile);
-            OutputStreamWriter writer = new OutputStreamWriter(stream);
-            writer.write(signatureSvg);
-            writer.close();
-            stream.flush();
-            stream.close();
+            try (OutputStream stream = new FileOutputStream(svgFile);
+                 OutputStreamWriter writer = new OutputStreamWriter(stream)) {
+                writer.write(signatureSvg);
+            }
             scanMediaFile(svgFile);
             result = true;
 
