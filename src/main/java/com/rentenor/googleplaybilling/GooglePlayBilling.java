@@ -452,17 +452,13 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
       activity.runOnUiThread(this::PurchaseStateUnspecified);
       return;
     } else if (purchase.getPurchaseState() == 1) {
-      // The acknowledged flag decides this branch: an acknowledged purchase is reported through
-      // AlreadyConsumedTask and consumeAsync is not called.
-      if (!purchase.isAcknowledged()) {
-        ConsumeParamsBuilder builder = new ConsumeParamsBuilder((byte) 0);
-        builder.purchaseToken = purchase.getPurchaseToken();
-        ConsumeParams consumeParams = builder.build();
-        // The result arrives asynchronously through ConsumeHandler.
-        billingClient.consumeAsync(consumeParams, new ConsumeHandler(this));
-      } else {
-        activity.runOnUiThread(new AlreadyConsumedTask(this));
-      }
+      // Consumed whether or not it was acknowledged earlier; one already consumed is refused by
+      // the store and reported through ConsumeHandler.
+      ConsumeParamsBuilder builder = new ConsumeParamsBuilder((byte) 0);
+      builder.purchaseToken = purchase.getPurchaseToken();
+      ConsumeParams consumeParams = builder.build();
+      // The result arrives asynchronously through ConsumeHandler.
+      billingClient.consumeAsync(consumeParams, new ConsumeHandler(this));
     }
   }
 

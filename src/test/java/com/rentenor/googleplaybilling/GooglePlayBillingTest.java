@@ -249,11 +249,8 @@ public class GooglePlayBillingTest {
     step(() -> billing.Acknowledge(acknowledged));
     assertArrayEquals(new Object[] {"AcknowledgeFailed", "", 5,
       "purchase is already acknowledged!", "DEVELOPER_ERROR"}, fired.get(0));
-    step(() -> billing.Consume(acknowledged));
-    assertArrayEquals(new Object[] {"ConsumeFailed", "", 5, "purchase is already consumed!",
-      "DEVELOPER_ERROR"}, fired.get(0));
-
-    assertEquals(Arrays.asList("ConsumeSuccess"), step(() -> billing.Consume(bought)));
+    // An acknowledged purchase is still consumed.
+    assertEquals(Arrays.asList("ConsumeSuccess"), step(() -> billing.Consume(acknowledged)));
     assertArrayEquals(new Object[] {token}, only());
     step(() -> billing.ConsumeWith(token));
     assertArrayEquals(new Object[] {"ConsumeFailed", token, 8, "The user does not own this item.",
