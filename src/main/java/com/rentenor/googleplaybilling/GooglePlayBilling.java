@@ -41,7 +41,6 @@ import com.rentenor.googleplaybilling.repacked.AcknowledgePurchaseParams;
 import com.rentenor.googleplaybilling.repacked.ListenerBundle;
 import com.rentenor.googleplaybilling.repacked.AcknowledgePurchaseParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.BillingFlowLaunchedTask;
-import com.rentenor.googleplaybilling.repacked.AlreadyConsumedTask;
 import com.rentenor.googleplaybilling.repacked.AlreadyAcknowledgedTask;
 import com.rentenor.googleplaybilling.repacked.BillingFlowFailedTask;
 import com.rentenor.googleplaybilling.repacked.BillingFlowWithLaunchedTask;
@@ -226,13 +225,6 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
    */
   public static String getAlreadyAcknowledgedMessage(GooglePlayBilling component) {
     return component.alreadyAcknowledgedMessage;
-  }
-
-  /**
-   * Static accessor for the private "already consumed" text, which AlreadyConsumedTask reports.
-   */
-  public static String getAlreadyConsumedMessage(GooglePlayBilling component) {
-    return component.alreadyConsumedMessage;
   }
 
   /**

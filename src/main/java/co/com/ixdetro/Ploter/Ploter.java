@@ -24,7 +24,6 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -165,9 +164,6 @@ public class Ploter extends AndroidNonvisibleComponent implements Component {
             // Fires only after the write returns; a failed open or write raises a runtime error
             // instead.
             AfterSaveFile(Environment.getExternalStorageDirectory() + "/" + PathFile);
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            throw new YailRuntimeError("Unable to save the plot: " + e.getMessage(), "SaveDraw");
         } catch (IOException e) {
             e.printStackTrace();
             throw new YailRuntimeError("Unable to save the plot: " + e.getMessage(), "SaveDraw");
