@@ -82,8 +82,8 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 	private HorizontalArrangement layout = null;
 
 	int colorText = Component.COLOR_BLACK;
-	int colorBackgroundCheck = -1;
-	int colorBackgroundUnCheck = -1;
+	int colorBackgroundCheck = Component.COLOR_WHITE;
+	int colorBackgroundUnCheck = Component.COLOR_WHITE;
 
 	private int fontSizeText1 = 16;
 	int sizeText = 14;
@@ -307,7 +307,7 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 
 
 		/**
-		 * The row background is the checkbox's parent, coloured by tick state. The default -1 for
+		 * The row background is the checkbox's parent, coloured by tick state. The default for
 		 * both colours is opaque white.
 		 */
 		private void  changeBackground( Context c,CheckBox checkBox){
