@@ -108,7 +108,7 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 	 * The field initializer runs before density is set, so this yields 0; the constructor
 	 * recomputes it.
 	 */
-	private int sizedpiView = (int) getPixels(56);
+	private int sizedpiView = getPixels(56);
 
 	private List<Row> rows;
 	private CustomArrayAdapter adapter;
@@ -133,7 +133,7 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 		density = display.density;
 
 		// Recomputed here once density is known. For example, 56 dp at density 2.75 gives 154 px.
-		sizedpiView = (int) getPixels(56);
+		sizedpiView = getPixels(56);
 	}
 
 	public class Row {
@@ -246,7 +246,7 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 				convertView 				= new CustomAdapterView(context);
 				holder.setTextViewTitle(((CustomAdapterView)convertView).textview);
 				holder.setTextViewSubtitle(((CustomAdapterView)convertView).textviewSub);
-				holder.setCheckBox(((CustomAdapterView)convertView).ivLogo);
+				holder.setCheckBox(((CustomAdapterView)convertView).checkBox);
 
 				holder.setImageView(((CustomAdapterView)convertView).imageView);
 
@@ -255,7 +255,7 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 				holder = (Holder)convertView.getTag();
 			}
 
-			final Row row = (Row)getItem(position);
+			final Row row = getItem(position);
 
 			holder.getTextViewTitle().setText(row.getTitle());
 			holder.getTextViewSubtitle().setText(row.getSubtitle());
@@ -419,17 +419,16 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 		});
 
 
-		ViewGroup.LayoutParams aa = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 
-		View vf =layoutRows.getView();
- 		ViewGroup c = (ViewGroup) vf;
+		ViewGroup viewGroup = (ViewGroup) layoutRows.getView();
 
 		// Everything already inside the arrangement is removed, so each call replaces the previous
 		// list.
-		c.removeAllViews();
-		c.addView(listView,aa);
+		viewGroup.removeAllViews();
+		viewGroup.addView(listView,layoutParams);
 
 	}
 
@@ -729,7 +728,7 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 	@DesignerProperty(defaultValue = "56",editorType = "non_negative_float")
 	@SimpleProperty()
 	public void SizedpiView(int v) {
-		sizedpiView = (int) getPixels(v);
+		sizedpiView = getPixels(v);
 	}
 
 	@DesignerProperty(defaultValue = "&H00000000",
@@ -773,14 +772,13 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 	 * gives 7 px.
 	 */
 	private  int getPixels(int dipValue) {
-		int value = (int) (dipValue * density);
-		return value;
+		return (int) (dipValue * density);
 	}
 
 	class CustomAdapterView extends RelativeLayout {
 		public TextView textview = null;
 		public TextView textviewSub = null;
-		public CheckBox ivLogo = null;
+		public CheckBox checkBox = null;
 		public ImageView imageView = null;
 
  		/**
@@ -791,9 +789,9 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 			super(c);
 			this.setGravity(Gravity.CENTER_VERTICAL);
 
-			ivLogo = new CheckBox(c);
+			checkBox = new CheckBox(c);
 			// The tint uses colorChecks as it was when this row view was created.
-			ivLogo.setButtonTintList(ColorStateList.valueOf(colorChecks));
+			checkBox.setButtonTintList(ColorStateList.valueOf(colorChecks));
 
  			textview = new TextView(c);
 			textview.setTypeface(fontCustom);
@@ -808,16 +806,16 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
  			LinearLayout linearLayout = new LinearLayout(c);
 			linearLayout.setOrientation(LinearLayout.VERTICAL);
 
-  			LayoutParams layoutParams22 = new RelativeLayout.LayoutParams(
+  			LayoutParams layoutParamsTitle = new RelativeLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 
- 			layoutParams22.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-			layoutParams22.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+ 			layoutParamsTitle.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+			layoutParamsTitle.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 			// The text starts at 72 dp, which clears the image: a 6 dp margin plus 56 dp width
 			// ends at 62 dp, leaving a 10 dp gap.
-			layoutParams22.setMargins(getPixels(72), getPixels(6), getPixels(0), getPixels(0));
-			textview.setLayoutParams(layoutParams22);
+			layoutParamsTitle.setMargins(getPixels(72), getPixels(6), getPixels(0), getPixels(0));
+			textview.setLayoutParams(layoutParamsTitle);
 
  			// The text column is 70% of the screen width, for example 756 px on a 1080 px screen.
  			LayoutParams paramLinear = new RelativeLayout.LayoutParams(	(int) (width*0.7f), RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -829,12 +827,12 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
   			textviewSub = new TextView(c);
 			textviewSub.setTextColor(colorText);
 			textviewSub.setTextSize(sizeTextSub);
-			LayoutParams layoutParams23 = new RelativeLayout.LayoutParams(
+			LayoutParams layoutParamsSub = new RelativeLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
-			layoutParams23.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-			layoutParams23.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-			layoutParams23.setMargins(getPixels(72), 0, 0,getPixels(12));
-			textviewSub.setLayoutParams(layoutParams23);
+			layoutParamsSub.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+			layoutParamsSub.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+			layoutParamsSub.setMargins(getPixels(72), 0, 0,getPixels(12));
+			textviewSub.setLayoutParams(layoutParamsSub);
 
   			setLayoutParams(new LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
@@ -854,7 +852,7 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 			// The 28 dp right margin keeps the checkbox off the row's right edge.
 			layoutChecK.setMargins(getPixels(0), 0, getPixels(28), 0);
 
- 			ivLogo.setLayoutParams(layoutChecK);
+ 			checkBox.setLayoutParams(layoutChecK);
 			imageView.setLayoutParams(layoutParamsImage);
 
  			imageView.setBackgroundColor(Color.GRAY);
@@ -863,7 +861,7 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 			linearLayout.addView(textviewSub);
 
   			addView(linearLayout);
-			addView(ivLogo);
+			addView(checkBox);
 			addView(imageView);
 
   		}
@@ -878,18 +876,18 @@ public class ListCheck extends AndroidNonvisibleComponent implements Component {
 		filtro = (EditText) edittextFilter.getView();
 		filtro.addTextChangedListener(new TextWatcher() {
 			@Override
-			public void onTextChanged(CharSequence cs, int arg1, int arg2, int arg3) {
+			public void onTextChanged(CharSequence cs, int start, int before, int count) {
 				// When user changed the Text
 				if (adapter != null) adapter.getFilter().filter(cs);
 			}
 
 			@Override
-			public void beforeTextChanged(CharSequence arg0, int arg1, int arg2,  int arg3) {
+			public void beforeTextChanged(CharSequence s, int start, int count,  int after) {
 
 			}
 
 			@Override
-			public void afterTextChanged(Editable arg0) {
+			public void afterTextChanged(Editable s) {
 
 			}
 		});
