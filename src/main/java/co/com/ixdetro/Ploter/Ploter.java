@@ -58,7 +58,7 @@ public class Ploter extends AndroidNonvisibleComponent implements Component {
         if (form instanceof ReplForm) {
             isRepl = true;
         }
-        context = (Context) container.$context();
+        context = container.$context();
         // Assumes the container's context is an Activity; any other context throws
         // ClassCastException here.
         activity = (Activity) context;
@@ -157,9 +157,9 @@ public class Ploter extends AndroidNonvisibleComponent implements Component {
 
         // The name is resolved under the external storage root, and the event reports that same
         // full path.
-        File gpxfile = new File(Environment.getExternalStorageDirectory() + "/" + PathFile);
+        File imageFile = new File(Environment.getExternalStorageDirectory() + "/" + PathFile);
 
-        try (FileOutputStream out = new FileOutputStream(gpxfile)) {
+        try (FileOutputStream out = new FileOutputStream(imageFile)) {
             out.write(bs.toByteArray());
             // Fires only after the write returns; a failed open or write raises a runtime error
             // instead.
