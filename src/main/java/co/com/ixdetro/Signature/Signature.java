@@ -270,7 +270,7 @@ public class Signature extends AndroidNonvisibleComponent implements Component  
             @Override
             public void onStart() {
                 super.onStart();
-                PropertyValuesHolder pvhT = PropertyValuesHolder.ofFloat("translationY", ((int) height) * -1, 0);
+                PropertyValuesHolder pvhT = PropertyValuesHolder.ofFloat("translationY", height * -1, 0);
                 ObjectAnimator oa = ObjectAnimator.ofPropertyValuesHolder(((ViewGroup) getWindow().getDecorView()).getChildAt(0), pvhT);
                 oa.setDuration(200);
                 oa.start();
@@ -298,7 +298,7 @@ public class Signature extends AndroidNonvisibleComponent implements Component  
         botton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PropertyValuesHolder pvhT = PropertyValuesHolder.ofFloat("translationY", 0, ((int) height) * -1);
+                PropertyValuesHolder pvhT = PropertyValuesHolder.ofFloat("translationY", 0, height * -1);
                 // This is the reverse slide. The dialog is dismissed and DialogDismiss raised only
                 // once the animation ends, so a cancelled animation leaves the dialog open.
                 ObjectAnimator oa = ObjectAnimator.ofPropertyValuesHolder(((ViewGroup) dialog.getWindow().getDecorView()).getChildAt(0), pvhT);
@@ -498,9 +498,9 @@ public class Signature extends AndroidNonvisibleComponent implements Component  
         // Scales to exactly widthImageSig × heightImageSig, default 68 × 120, without keeping the
         // aspect ratio and without filtering. Both values must be positive, or createScaledBitmap
         // throws.
-        Bitmap svgImage = Bitmap.createScaledBitmap(img, widthImageSig, heightImageSig, false);
+        Bitmap scaledImage = Bitmap.createScaledBitmap(img, widthImageSig, heightImageSig, false);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        svgImage.compress(Bitmap.CompressFormat.PNG, compressionPer, byteArrayOutputStream);
+        scaledImage.compress(Bitmap.CompressFormat.PNG, compressionPer, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream .toByteArray();
         String  imgstr = Base64.encodeToString(byteArray, Base64.DEFAULT);
 
