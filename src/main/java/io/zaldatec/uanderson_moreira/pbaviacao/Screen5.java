@@ -68,8 +68,8 @@ public class Screen5 extends Form implements Runnable {
     public static Screen5 Screen5;
     static ModuleMethod fnNullValue = null;
     static ModuleMethod fnCategoriaDefault = null;
-    static ModuleMethod fnVerificarCategoriaValue = null;
     static ModuleMethod fnVerificarCategoriaRepl = null;
+    static ModuleMethod fnVerificarCategoriaDefault = null;
     static ModuleMethod fnVerificarCategoriaProcedure = null;
     static ModuleMethod fnSetScreenProperties = null;
     static ModuleMethod fnVerticalEntrada = null;
@@ -644,11 +644,11 @@ public class Screen5 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROC_VERIFICAR_CATEGORIA,
-                    fnVerificarCategoriaValue), consumer);
+                    fnVerificarCategoriaRepl), consumer);
         } else {
             // The procedure is stored as the value of a global. Callers look it up under
             // PROC_VERIFICAR_CATEGORIA at call time and apply whatever is bound there.
-            addToGlobalVars(PROC_VERIFICAR_CATEGORIA, fnVerificarCategoriaRepl);
+            addToGlobalVars(PROC_VERIFICAR_CATEGORIA, fnVerificarCategoriaDefault);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Same property list as setScreenProperties. A change to one must be made to the
@@ -1639,9 +1639,9 @@ public class Screen5 extends Form implements Runnable {
         fnNullValue = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         fnCategoriaDefault = new ModuleMethod(frame, 19, null, 0);
-        fnVerificarCategoriaValue = new ModuleMethod(frame, 20, null, 0);
+        fnVerificarCategoriaRepl = new ModuleMethod(frame, 20, null, 0);
         fnVerificarCategoriaProcedure = new ModuleMethod(frame, 21, null, 0);
-        fnVerificarCategoriaRepl = new ModuleMethod(frame, 22, null, 0);
+        fnVerificarCategoriaDefault = new ModuleMethod(frame, 22, null, 0);
         fnSetScreenProperties = new ModuleMethod(frame, 23, null, 0);
         Screen5$Initialize = new ModuleMethod(frame, 24, SYM_SCREEN5_INITIALIZE, 0);
         fnVerticalEntrada = new ModuleMethod(frame, 25, null, 0);
