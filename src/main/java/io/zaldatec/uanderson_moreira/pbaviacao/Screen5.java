@@ -1381,7 +1381,6 @@ public class Screen5 extends Form implements Runnable {
      */
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String message;
             if (exception instanceof Error) {
                 message = exception.toString();
@@ -1394,7 +1393,7 @@ public class Screen5 extends Form implements Runnable {
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType()
                     : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -1591,8 +1590,6 @@ public class Screen5 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
@@ -1601,8 +1598,8 @@ public class Screen5 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                LList.reverseInPlace(names)));
     }
 
     public Screen5() {
