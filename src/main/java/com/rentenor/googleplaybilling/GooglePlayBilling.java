@@ -51,9 +51,9 @@ import com.rentenor.googleplaybilling.repacked.Telemetry;
 import com.rentenor.googleplaybilling.repacked.ProductDetailsHandler;
 import com.rentenor.googleplaybilling.repacked.ProductDetailsBatchHandler;
 import com.rentenor.googleplaybilling.repacked.ConsumeHandler;
-import com.rentenor.googleplaybilling.repacked.ConsumeHandler2;
+import com.rentenor.googleplaybilling.repacked.ConsumeWithHandler;
 import com.rentenor.googleplaybilling.repacked.AcknowledgeHandler;
-import com.rentenor.googleplaybilling.repacked.AcknowledgeHandler2;
+import com.rentenor.googleplaybilling.repacked.AcknowledgeWithHandler;
 import com.rentenor.googleplaybilling.repacked.LaunchSubscriptionUpdateTask;
 import com.rentenor.googleplaybilling.repacked.LaunchSubscriptionFailureTask;
 import com.rentenor.googleplaybilling.repacked.PurchaseDetailsTask;
@@ -347,7 +347,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     AcknowledgePurchaseParams acknowledgePurchaseParams = builder.build();
 
     billingClient.acknowledgePurchase(acknowledgePurchaseParams,
-      new AcknowledgeHandler2(this, purchaseToken));
+      new AcknowledgeWithHandler(this, purchaseToken));
   }
 
   @DesignerProperty(
@@ -481,7 +481,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     ConsumeParamsBuilder builder = new ConsumeParamsBuilder((byte) 0);
     builder.purchaseToken = purchaseToken;
     ConsumeParams consumeParams = builder.build();
-    billingClient.consumeAsync(consumeParams, new ConsumeHandler2(this));
+    billingClient.consumeAsync(consumeParams, new ConsumeWithHandler(this));
   }
 
   @SimpleFunction(

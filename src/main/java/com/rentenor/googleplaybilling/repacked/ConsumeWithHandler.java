@@ -5,15 +5,15 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 
 /**
  * Handles the response of a consume operation.
- * If the operation succeeded and a token was returned, ConsumeSuccessTask2 reports ConsumeSuccess
+ * If the operation succeeded and a token was returned, ConsumeWithSuccessTask reports ConsumeSuccess
  * with the token on the UI thread.
- * Otherwise ConsumeFailureTask2 reports ConsumeFailed with the token and the billing result on the UI thread.
+ * Otherwise ConsumeWithFailureTask reports ConsumeFailed with the token and the billing result on the UI thread.
  */
-public final class ConsumeHandler2 implements ConsumeResponseListener {
+public final class ConsumeWithHandler implements ConsumeResponseListener {
   final GooglePlayBilling billing;
 
-  public ConsumeHandler2(GooglePlayBilling bllng) {
-    billing = bllng;
+  public ConsumeWithHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override
@@ -21,9 +21,9 @@ public final class ConsumeHandler2 implements ConsumeResponseListener {
     // A success code with a null token counts as failure, so ConsumeSuccess never gets null from
     // here, while ConsumeFailed may.
     if (result.getResponseCode() == 0 && token != null) {
-      GooglePlayBilling.getActivity(billing).runOnUiThread(new ConsumeSuccessTask2(this, token));
+      GooglePlayBilling.getActivity(billing).runOnUiThread(new ConsumeWithSuccessTask(this, token));
     } else {
-      GooglePlayBilling.getActivity(billing).runOnUiThread(new ConsumeFailureTask2(this, token, result));
+      GooglePlayBilling.getActivity(billing).runOnUiThread(new ConsumeWithFailureTask(this, token, result));
     }
   }
 }
