@@ -12,20 +12,14 @@ final class AcknowledgeFailureTask implements Runnable {
   private final Purchase purchase;
   private final BillingResult result;
 
-  AcknowledgeFailureTask(AcknowledgeHandler acknowledgehandler, Purchase prchse, BillingResult result) {
-    handler = acknowledgehandler;
-    purchase = prchse;
+  AcknowledgeFailureTask(AcknowledgeHandler handler, Purchase purchase, BillingResult result) {
+    this.handler = handler;
+    this.purchase = purchase;
     this.result = result;
   }
 
   @Override
   public final void run() {
-    AcknowledgeHandler acknowledgehandler;
-    Purchase prchse;
-    BillingResult billingresult;
-    acknowledgehandler = handler;
-    prchse = purchase;
-    billingresult = result;
-    acknowledgehandler.billing.AcknowledgeFailed(prchse.getPurchaseToken(), billingresult.getResponseCode(), (new BillingResponseUtils()).responseMessage(billingresult.getResponseCode()), (new BillingResponseUtils()).responseCategory(billingresult.getResponseCode()));
+    handler.billing.AcknowledgeFailed(purchase.getPurchaseToken(), result.getResponseCode(), (new BillingResponseUtils()).responseMessage(result.getResponseCode()), (new BillingResponseUtils()).responseCategory(result.getResponseCode()));
   }
 }

@@ -10,17 +10,13 @@ final class AcknowledgeSuccessTask implements Runnable {
   private final AcknowledgeHandler handler;
   private final Purchase purchase;
 
-  AcknowledgeSuccessTask(AcknowledgeHandler billingproc, Purchase prchse) {
-    handler = billingproc;
-    purchase = prchse;
+  AcknowledgeSuccessTask(AcknowledgeHandler handler, Purchase purchase) {
+    this.handler = handler;
+    this.purchase = purchase;
   }
 
   @Override
   public final void run() {
-    AcknowledgeHandler billingproc;
-    Purchase prchse;
-    billingproc = handler;
-    prchse = purchase;
-    billingproc.billing.AcknowledgeSuccess(prchse.getPurchaseToken());
+    handler.billing.AcknowledgeSuccess(purchase.getPurchaseToken());
   }
 }

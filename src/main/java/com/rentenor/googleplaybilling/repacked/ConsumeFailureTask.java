@@ -11,20 +11,14 @@ final class ConsumeFailureTask implements Runnable {
   private final String token;
   private final BillingResult result;
 
-  ConsumeFailureTask(ConsumeHandler billingproc, String consumetoken, BillingResult billingresult) {
-    handler = billingproc;
-    token = consumetoken;
-    result = billingresult;
+  ConsumeFailureTask(ConsumeHandler handler, String token, BillingResult result) {
+    this.handler = handler;
+    this.token = token;
+    this.result = result;
   }
 
   @Override
   public final void run() {
-    ConsumeHandler billingproc;
-    String consumetoken;
-    BillingResult billingresult;
-    billingproc = handler;
-    consumetoken = token;
-    billingresult = result;
-    billingproc.billing.ConsumeFailed(consumetoken, billingresult.getResponseCode(), (new BillingResponseUtils()).responseMessage(billingresult.getResponseCode()), (new BillingResponseUtils()).responseCategory(billingresult.getResponseCode()));
+    handler.billing.ConsumeFailed(token, result.getResponseCode(), (new BillingResponseUtils()).responseMessage(result.getResponseCode()), (new BillingResponseUtils()).responseCategory(result.getResponseCode()));
   }
 }

@@ -8,17 +8,13 @@ final class ConsumeSuccessTask implements Runnable {
   private final ConsumeHandler handler;
   private final String token;
 
-  ConsumeSuccessTask(ConsumeHandler billingproc, String consumetoken) {
-    handler = billingproc;
-    token = consumetoken;
+  ConsumeSuccessTask(ConsumeHandler handler, String token) {
+    this.handler = handler;
+    this.token = token;
   }
 
   @Override
   public final void run() {
-    ConsumeHandler billingproc;
-    String consumetoken;
-    billingproc = handler;
-    consumetoken = token;
-    billingproc.billing.ConsumeSuccess(consumetoken);
+    handler.billing.ConsumeSuccess(token);
   }
 }

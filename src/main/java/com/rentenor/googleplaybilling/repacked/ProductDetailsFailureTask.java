@@ -10,9 +10,9 @@ final class ProductDetailsFailureTask implements Runnable {
   private final ProductDetailsBatchHandler handler;
   private final BillingResult result;
 
-  ProductDetailsFailureTask(ProductDetailsBatchHandler productdetailshandler, BillingResult billingresult) {
-    this.handler = productdetailshandler;
-    this.result = billingresult;
+  ProductDetailsFailureTask(ProductDetailsBatchHandler handler, BillingResult result) {
+    this.handler = handler;
+    this.result = result;
   }
 
   @Override

@@ -12,17 +12,13 @@ public final class PurchaseDetailsTask implements Runnable {
 
   private final Purchase purchase;
 
-  public PurchaseDetailsTask(GooglePlayBilling bllng, Purchase prchse) {
-    billing = bllng;
-    purchase = prchse;
+  public PurchaseDetailsTask(GooglePlayBilling billing, Purchase purchase) {
+    this.billing = billing;
+    this.purchase = purchase;
   }
 
   @Override
   public final void run() {
-    GooglePlayBilling billingx;
-    Purchase prchase;
-    billingx = billing;
-    prchase = purchase;
-    billingx.GotPurchaseDetails(prchase.getOrderId(), prchase.isAcknowledged(), prchase.isAutoRenewing(), prchase.getPurchaseTime(), prchase.getPurchaseToken(), prchase.getOriginalJson(), prchase);
+    billing.GotPurchaseDetails(purchase.getOrderId(), purchase.isAcknowledged(), purchase.isAutoRenewing(), purchase.getPurchaseTime(), purchase.getPurchaseToken(), purchase.getOriginalJson(), purchase);
   }
 }

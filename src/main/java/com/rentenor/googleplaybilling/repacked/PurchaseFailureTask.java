@@ -10,17 +10,13 @@ final class PurchaseFailureTask implements Runnable {
   private final PurchasesUpdatedHandler handler;
   private final BillingResult result;
 
-  PurchaseFailureTask(PurchasesUpdatedHandler purchasesupdatedhandler, BillingResult billingresult) {
-    handler = purchasesupdatedhandler;
-    result = billingresult;
+  PurchaseFailureTask(PurchasesUpdatedHandler handler, BillingResult result) {
+    this.handler = handler;
+    this.result = result;
   }
 
   @Override
   public final void run() {
-    PurchasesUpdatedHandler purchasesupdatedhandler;
-    BillingResult billingresult;
-    purchasesupdatedhandler = handler;
-    billingresult = result;
-    purchasesupdatedhandler.billing.PurchaseFailed(billingresult.getResponseCode(), (new BillingResponseUtils()).responseMessage(billingresult.getResponseCode()), (new BillingResponseUtils()).responseCategory(billingresult.getResponseCode()));
+    handler.billing.PurchaseFailed(result.getResponseCode(), (new BillingResponseUtils()).responseMessage(result.getResponseCode()), (new BillingResponseUtils()).responseCategory(result.getResponseCode()));
   }
 }

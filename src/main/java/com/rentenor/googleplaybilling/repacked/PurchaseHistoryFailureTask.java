@@ -10,17 +10,13 @@ final class PurchaseHistoryFailureTask implements Runnable {
   private final PurchaseHistoryHandler handler;
   private final BillingResult result;
 
-  PurchaseHistoryFailureTask(PurchaseHistoryHandler ph, BillingResult result) {
-    this.handler = ph;
+  PurchaseHistoryFailureTask(PurchaseHistoryHandler handler, BillingResult result) {
+    this.handler = handler;
     this.result = result;
   }
 
   @Override
   public final void run() {
-    PurchaseHistoryHandler ph;
-    BillingResult result;
-    ph = this.handler;
-    result = this.result;
-    ph.billing.PurchasesHistoryResponseFailed(result.getResponseCode(), (new BillingResponseUtils()).responseMessage(result.getResponseCode()), (new BillingResponseUtils()).responseCategory(result.getResponseCode()));
+    handler.billing.PurchasesHistoryResponseFailed(result.getResponseCode(), (new BillingResponseUtils()).responseMessage(result.getResponseCode()), (new BillingResponseUtils()).responseCategory(result.getResponseCode()));
   }
 }

@@ -18,8 +18,8 @@ final class PurchaseHistorySuccessTask implements Runnable {
   private final List signatures;
   private final List productIds;
 
-  PurchaseHistorySuccessTask(PurchaseHistoryHandler ph, List quantities, List purchaseTimes, List developerPayloads, List orderIds, List tokens, List signatures, List productIds) {
-    this.handler = ph;
+  PurchaseHistorySuccessTask(PurchaseHistoryHandler handler, List quantities, List purchaseTimes, List developerPayloads, List orderIds, List tokens, List signatures, List productIds) {
+    this.handler = handler;
     this.quantities = quantities;
     this.purchaseTimes = purchaseTimes;
     this.developerPayloads = developerPayloads;
@@ -31,17 +31,9 @@ final class PurchaseHistorySuccessTask implements Runnable {
 
   @Override
   public final void run() {
-    PurchaseHistoryHandler ph = this.handler;
-    List quantities = this.quantities;
-    List purchaseTimes = this.purchaseTimes;
-    List developerPayloads = this.developerPayloads;
-    List orderIds = this.orderIds;
-    List tokens = this.tokens;
-    List signatures = this.signatures;
-    List productIds = this.productIds;
     // The argument order must follow the GotPurchasesHistory parameters, because all seven lists
     // share the same element type and a swap would go unnoticed by the compiler.
-    ph.billing.GotPurchasesHistory(
+    handler.billing.GotPurchasesHistory(
         YailList.makeList(quantities),
         YailList.makeList(purchaseTimes),
         YailList.makeList(developerPayloads),

@@ -11,17 +11,13 @@ final class PurchaseSuccessTask implements Runnable {
   private final PurchasesUpdatedHandler handler;
   private final Purchase purchase;
 
-  PurchaseSuccessTask(PurchasesUpdatedHandler purchasesupdatedhandler, Purchase purchase1) {
-    handler = purchasesupdatedhandler;
-    purchase = purchase1;
+  PurchaseSuccessTask(PurchasesUpdatedHandler handler, Purchase purchase) {
+    this.handler = handler;
+    this.purchase = purchase;
   }
 
   @Override
   public final void run() {
-    PurchasesUpdatedHandler purchasesupdatedhandler;
-    Purchase purchase1;
-    purchasesupdatedhandler = handler;
-    purchase1 = purchase;
-    purchasesupdatedhandler.billing.GotPurchase(purchase1, purchase1.getPurchaseToken(), purchase1.getPurchaseState());
+    handler.billing.GotPurchase(purchase, purchase.getPurchaseToken(), purchase.getPurchaseState());
   }
 }

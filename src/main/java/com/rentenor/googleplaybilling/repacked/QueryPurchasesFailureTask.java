@@ -10,17 +10,13 @@ final class QueryPurchasesFailureTask implements Runnable {
   private final QueryPurchasesHandler handler;
   private final BillingResult result;
 
-  QueryPurchasesFailureTask(QueryPurchasesHandler pq, BillingResult result) {
-    this.handler = pq;
+  QueryPurchasesFailureTask(QueryPurchasesHandler handler, BillingResult result) {
+    this.handler = handler;
     this.result = result;
   }
 
   @Override
   public final void run() {
-    QueryPurchasesHandler pq;
-    BillingResult result;
-    pq = this.handler;
-    result = this.result;
-    pq.billing.QueryPurchasesFailed(result.getResponseCode(), (new BillingResponseUtils()).responseMessage(result.getResponseCode()), (new BillingResponseUtils()).responseCategory(result.getResponseCode()));
+    handler.billing.QueryPurchasesFailed(result.getResponseCode(), (new BillingResponseUtils()).responseMessage(result.getResponseCode()), (new BillingResponseUtils()).responseCategory(result.getResponseCode()));
   }
 }

@@ -18,9 +18,9 @@ final class QueryPurchasesSuccessTask implements Runnable {
   private final List purchases;
   private final List allPurchases;
 
-  QueryPurchasesSuccessTask(QueryPurchasesHandler pq, List prods, List purchaseStates, List purchaseTokens, List purchaseTimes, List orderIds, List purchases, List allPurchases) {
-    this.handler = pq;
-    this.products = prods;
+  QueryPurchasesSuccessTask(QueryPurchasesHandler handler, List products, List purchaseStates, List purchaseTokens, List purchaseTimes, List orderIds, List purchases, List allPurchases) {
+    this.handler = handler;
+    this.products = products;
     this.purchaseStates = purchaseStates;
     this.purchaseTokens = purchaseTokens;
     this.purchaseTimes = purchaseTimes;
@@ -31,16 +31,8 @@ final class QueryPurchasesSuccessTask implements Runnable {
 
   @Override
   public final void run() {
-    QueryPurchasesHandler pq = this.handler;
-    List prods = products;
-    List purchaseStates = this.purchaseStates;
-    List purchaseTokens = this.purchaseTokens;
-    List purchaseTimes = this.purchaseTimes;
-    List orderIds = this.orderIds;
-    List purchases = this.purchases;
-    List allPurchases= this.allPurchases;
-    pq.billing.QueryPurchasesSuccess(
-        YailList.makeList(prods),
+    handler.billing.QueryPurchasesSuccess(
+        YailList.makeList(products),
         YailList.makeList(purchaseStates),
         YailList.makeList(purchaseTokens),
         YailList.makeList(purchaseTimes),
