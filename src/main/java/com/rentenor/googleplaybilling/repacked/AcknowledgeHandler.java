@@ -19,9 +19,9 @@ public final class AcknowledgeHandler implements AcknowledgeResponseListener {
    */
   private Purchase purchase;
 
-  public AcknowledgeHandler(GooglePlayBilling bllng, Purchase prchse) {
-    billing = bllng;
-    purchase = prchse;
+  public AcknowledgeHandler(GooglePlayBilling billing, Purchase purchase) {
+    this.billing = billing;
+    this.purchase = purchase;
   }
 
   @Override

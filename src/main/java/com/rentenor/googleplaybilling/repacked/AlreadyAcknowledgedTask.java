@@ -12,8 +12,8 @@ public final class AlreadyAcknowledgedTask implements Runnable {
   private static final int DEVELOPER_ERROR = 5;
   private final GooglePlayBilling billing;
 
-  public AlreadyAcknowledgedTask(GooglePlayBilling bllng) {
-    billing = bllng;
+  public AlreadyAcknowledgedTask(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

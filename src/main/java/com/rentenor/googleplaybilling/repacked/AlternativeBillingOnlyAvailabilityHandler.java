@@ -10,8 +10,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class AlternativeBillingOnlyAvailabilityHandler implements AlternativeBillingOnlyAvailabilityListener {
   final GooglePlayBilling billing;
 
-  public AlternativeBillingOnlyAvailabilityHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public AlternativeBillingOnlyAvailabilityHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

@@ -10,8 +10,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class AlternativeBillingOnlyInfoDialogHandler implements AlternativeBillingOnlyInformationDialogListener {
   final GooglePlayBilling billing;
 
-  public AlternativeBillingOnlyInfoDialogHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public AlternativeBillingOnlyInfoDialogHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

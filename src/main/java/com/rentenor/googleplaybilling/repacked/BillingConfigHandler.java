@@ -10,8 +10,8 @@ import com.android.billingclient.api.BillingResult;
 public final class BillingConfigHandler implements BillingConfigResponseListener {
   final GooglePlayBilling billing;
 
-  public BillingConfigHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public BillingConfigHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

@@ -11,9 +11,9 @@ public final class BillingFlowFailedTask implements Runnable {
   private final GooglePlayBilling billing;
   private final BillingResult result;
 
-  public BillingFlowFailedTask(GooglePlayBilling bllng, BillingResult rslt) {
-    billing = bllng;
-    result = rslt;
+  public BillingFlowFailedTask(GooglePlayBilling billing, BillingResult result) {
+    this.billing = billing;
+    this.result = result;
   }
 
   @Override

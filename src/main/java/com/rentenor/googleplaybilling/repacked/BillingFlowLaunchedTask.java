@@ -8,8 +8,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class BillingFlowLaunchedTask implements Runnable {
   private final GooglePlayBilling billing;
 
-  public BillingFlowLaunchedTask(GooglePlayBilling bllng) {
-    billing = bllng;
+  public BillingFlowLaunchedTask(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

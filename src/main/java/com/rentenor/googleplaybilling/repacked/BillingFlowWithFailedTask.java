@@ -11,9 +11,9 @@ public final class BillingFlowWithFailedTask implements Runnable {
   private final GooglePlayBilling billing;
   private final BillingResult result;
 
-  public BillingFlowWithFailedTask(GooglePlayBilling bllng, BillingResult rslt) {
-    billing = bllng;
-    result = rslt;
+  public BillingFlowWithFailedTask(GooglePlayBilling billing, BillingResult result) {
+    this.billing = billing;
+    this.result = result;
   }
 
   @Override

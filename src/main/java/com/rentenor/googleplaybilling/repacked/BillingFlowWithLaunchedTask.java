@@ -8,8 +8,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class BillingFlowWithLaunchedTask implements Runnable {
   private final GooglePlayBilling billing;
 
-  public BillingFlowWithLaunchedTask(GooglePlayBilling bllng) {
-    billing = bllng;
+  public BillingFlowWithLaunchedTask(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

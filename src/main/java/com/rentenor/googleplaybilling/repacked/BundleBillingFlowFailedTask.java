@@ -11,9 +11,9 @@ public final class BundleBillingFlowFailedTask implements Runnable {
   private final GooglePlayBilling billing;
   private final BillingResult result;
 
-  public BundleBillingFlowFailedTask(GooglePlayBilling bllng, BillingResult rslt) {
-    billing = bllng;
-    result = rslt;
+  public BundleBillingFlowFailedTask(GooglePlayBilling billing, BillingResult result) {
+    this.billing = billing;
+    this.result = result;
   }
 
   @Override

@@ -8,8 +8,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class BundleBillingFlowLaunchedTask implements Runnable {
   private final GooglePlayBilling billing;
 
-  public BundleBillingFlowLaunchedTask(GooglePlayBilling bllng) {
-    billing = bllng;
+  public BundleBillingFlowLaunchedTask(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

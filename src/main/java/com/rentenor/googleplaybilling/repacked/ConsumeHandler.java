@@ -12,8 +12,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class ConsumeHandler implements ConsumeResponseListener {
   final GooglePlayBilling billing;
 
-  public ConsumeHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public ConsumeHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

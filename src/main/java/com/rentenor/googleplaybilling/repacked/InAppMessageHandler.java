@@ -10,8 +10,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class InAppMessageHandler implements InAppMessageResponseListener {
   final GooglePlayBilling billing;
 
-  public InAppMessageHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public InAppMessageHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

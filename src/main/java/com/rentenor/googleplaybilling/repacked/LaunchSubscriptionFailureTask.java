@@ -10,9 +10,9 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class LaunchSubscriptionFailureTask implements Runnable {
   private final GooglePlayBilling billing;
   private final BillingResult result;
-  public LaunchSubscriptionFailureTask(GooglePlayBilling bllng, BillingResult rslt) {
-    billing = bllng;
-    result = rslt;
+  public LaunchSubscriptionFailureTask(GooglePlayBilling billing, BillingResult result) {
+    this.billing = billing;
+    this.result = result;
   }
 
   @Override

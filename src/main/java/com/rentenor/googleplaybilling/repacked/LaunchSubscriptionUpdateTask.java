@@ -4,8 +4,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 
 public final class LaunchSubscriptionUpdateTask implements Runnable {
   private final GooglePlayBilling billing;
-  public LaunchSubscriptionUpdateTask(GooglePlayBilling bllng) {
-    this.billing = bllng;
+  public LaunchSubscriptionUpdateTask(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

@@ -14,8 +14,8 @@ import java.util.List;
 public final class ProductDetailsHandler implements ProductDetailsResponseListener {
   final GooglePlayBilling billing;
 
-  public ProductDetailsHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public ProductDetailsHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

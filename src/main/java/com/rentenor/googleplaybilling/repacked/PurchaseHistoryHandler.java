@@ -16,8 +16,8 @@ import org.json.JSONArray;
 public final class PurchaseHistoryHandler implements PurchaseHistoryResponseListener {
   final GooglePlayBilling billing;
 
-  public PurchaseHistoryHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public PurchaseHistoryHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

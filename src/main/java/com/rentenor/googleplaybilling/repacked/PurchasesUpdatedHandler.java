@@ -10,8 +10,8 @@ public final class PurchasesUpdatedHandler implements PurchasesUpdatedListener {
 
   final GooglePlayBilling billing;
 
-  public PurchasesUpdatedHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public PurchasesUpdatedHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

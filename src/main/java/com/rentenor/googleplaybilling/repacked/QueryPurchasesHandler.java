@@ -18,8 +18,8 @@ import java.util.List;
 public final class QueryPurchasesHandler implements QueryPurchasesResponseListener {
   final GooglePlayBilling billing;
 
-  public QueryPurchasesHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public QueryPurchasesHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

@@ -10,8 +10,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class ReportingDetailsHandler implements AlternativeBillingOnlyReportingDetailsListener {
   final GooglePlayBilling billing;
 
-  public ReportingDetailsHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public ReportingDetailsHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

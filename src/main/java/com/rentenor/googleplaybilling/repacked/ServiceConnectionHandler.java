@@ -12,8 +12,8 @@ import com.rentenor.googleplaybilling.GooglePlayBilling;
 public final class ServiceConnectionHandler implements BillingClientStateListener {
   final GooglePlayBilling billing;
 
-  public ServiceConnectionHandler(GooglePlayBilling bllng) {
-    billing = bllng;
+  public ServiceConnectionHandler(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override

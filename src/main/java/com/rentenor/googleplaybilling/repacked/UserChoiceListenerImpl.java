@@ -15,8 +15,8 @@ import java.util.List;
 public final class UserChoiceListenerImpl implements UserChoiceBillingListener {
   final GooglePlayBilling billing;
 
-  public UserChoiceListenerImpl(GooglePlayBilling bllng) {
-    billing = bllng;
+  public UserChoiceListenerImpl(GooglePlayBilling billing) {
+    this.billing = billing;
   }
 
   @Override
