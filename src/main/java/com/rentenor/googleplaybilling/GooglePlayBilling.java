@@ -35,10 +35,7 @@ import com.rentenor.googleplaybilling.repacked.PurchaseHistoryParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.QueryPurchasesParams;
 import com.rentenor.googleplaybilling.repacked.QueryPurchasesParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.UserChoiceBillingClientImpl;
-import com.rentenor.googleplaybilling.repacked.ServiceContext;
-import com.rentenor.googleplaybilling.repacked.ClientOptions;
 import com.rentenor.googleplaybilling.repacked.AcknowledgePurchaseParams;
-import com.rentenor.googleplaybilling.repacked.ListenerBundle;
 import com.rentenor.googleplaybilling.repacked.AcknowledgePurchaseParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.BillingFlowLaunchedTask;
 import com.rentenor.googleplaybilling.repacked.AlreadyAcknowledgedTask;
@@ -67,7 +64,6 @@ import com.rentenor.googleplaybilling.repacked.ReportingDetailsHandler;
 import com.rentenor.googleplaybilling.repacked.BillingConfigHandler;
 import com.rentenor.googleplaybilling.repacked.UserChoiceListenerImpl;
 import com.rentenor.googleplaybilling.repacked.ServiceConnectionHandler;
-import com.rentenor.googleplaybilling.repacked.BillingClient;
 import com.rentenor.googleplaybilling.repacked.BillingClientBuilder;
 import com.rentenor.googleplaybilling.repacked.BillingClientImpl;
 import com.rentenor.googleplaybilling.repacked.BillingFlowParamsBuilder;
@@ -76,14 +72,11 @@ import com.rentenor.googleplaybilling.repacked.SubscriptionUpdateParams;
 import com.rentenor.googleplaybilling.repacked.SubscriptionUpdateParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.ConsumeParams;
 import com.rentenor.googleplaybilling.repacked.ConsumeParamsBuilder;
-import com.rentenor.googleplaybilling.repacked.BillingConfigParams;
-import com.rentenor.googleplaybilling.repacked.BillingConfigParamsBuilder;
 import com.rentenor.googleplaybilling.repacked.InAppMessageParams;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
 /**
  * Blocks-facing wrapper around one billing client built in the constructor. Results come back
@@ -139,25 +132,15 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     if (clientBuilder.context == null) {
       throw new IllegalArgumentException("Please provide a valid Context.");
     }
-    if (clientBuilder.purchasesUpdatedListener != null) {
-      ListenerBundle listenerBundle = clientBuilder.listenerBundle;
-    }
-    ClientOptions clientOptions = clientBuilder.clientOptions;
     BillingClientImpl client;
     if (clientBuilder.purchasesUpdatedListener == null) {
-      ListenerBundle listenerBundle = clientBuilder.listenerBundle;
-      ClientOptions options = clientBuilder.clientOptions;
       if (clientBuilder.userChoiceListener != null) {
         throw new IllegalArgumentException("Please provide a valid listener for Google Play Billing purchases updates when enabling User Choice Billing.");
       }
       if (!clientBuilder.alternativeBillingOnly) {
-        boolean listenerOptional = clientBuilder.listenerOptional;
         throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
       }
-      String clientTag = clientBuilder.clientTag;
       Context context = clientBuilder.context;
-      ServiceContext serviceContext = clientBuilder.serviceContext;
-      ExecutorService executorService = clientBuilder.executorService;
       client = clientBuilder.useUserChoiceImpl()
         ? new UserChoiceBillingClientImpl(context) : new BillingClientImpl(context);
     } else {
@@ -169,35 +152,24 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         // The constructor overload depends on whether a user-choice listener was attached above;
         // useUserChoiceImpl() picks between the two client classes.
         if (clientBuilder.userChoiceListener == null) {
-          String clientTag = clientBuilder.clientTag;
           PendingPurchasesConfig config = clientBuilder.pendingPurchasesConfig;
           Context context = clientBuilder.context;
           PurchasesUpdatedHandler listener = clientBuilder.purchasesUpdatedListener;
-          ClientOptions options = clientBuilder.clientOptions;
-          ServiceContext serviceContext = clientBuilder.serviceContext;
-          ExecutorService executorService = clientBuilder.executorService;
           client = clientBuilder.useUserChoiceImpl()
             ? new UserChoiceBillingClientImpl(config, context, listener)
             : new BillingClientImpl(config, context, listener);
         } else {
-          String clientTag = clientBuilder.clientTag;
           PendingPurchasesConfig config = clientBuilder.pendingPurchasesConfig;
           Context context = clientBuilder.context;
           PurchasesUpdatedHandler listener = clientBuilder.purchasesUpdatedListener;
           UserChoiceListenerImpl userChoiceListener = clientBuilder.userChoiceListener;
-          ServiceContext serviceContext = clientBuilder.serviceContext;
-          ExecutorService executorService = clientBuilder.executorService;
           client = clientBuilder.useUserChoiceImpl()
             ? new UserChoiceBillingClientImpl(config, context, listener, userChoiceListener)
             : new BillingClientImpl(config, context, listener, userChoiceListener);
         }
       } else {
-        String clientTag = clientBuilder.clientTag;
         PendingPurchasesConfig config = clientBuilder.pendingPurchasesConfig;
         Context context = clientBuilder.context;
-        ListenerBundle listenerBundle = clientBuilder.listenerBundle;
-        ServiceContext serviceContext = clientBuilder.serviceContext;
-        ExecutorService executorService = clientBuilder.executorService;
         client = clientBuilder.useUserChoiceImpl()
           ? new UserChoiceBillingClientImpl(config, context) : new BillingClientImpl(config, context);
       }
@@ -243,10 +215,9 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
         formattedPrice = productDetails.getOneTimePurchaseOfferDetails().g;
       } else if (productType.equalsIgnoreCase(ProductType.Subs.toUnderlyingValue())) {
         SubscriptionOfferDetails details =
-          (SubscriptionOfferDetails) productDetails.getSubscriptionOfferDetails().get(0);
-        String formattedPriceLocal = ((PricingPhase) details.pricingPhases.pricingPhaseList
+          productDetails.getSubscriptionOfferDetails().get(0);
+        formattedPrice = ((PricingPhase) details.pricingPhases.pricingPhaseList
           .get(0)).formattedPrice;
-        formattedPrice = formattedPriceLocal;
       }
     } catch (Exception e) {}
     return formattedPrice;
@@ -544,10 +515,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     description = "Retrieves Google Play Billing configuration information."
   )
   public void GetBillingConfig() {
-    BillingConfigParamsBuilder builder = new BillingConfigParamsBuilder((byte) 0);
-    BillingClient client = billingClient;
-    BillingConfigParams params = new BillingConfigParams((byte) 0);
-    client.getBillingConfigAsync(new BillingConfigHandler(this));
+    billingClient.getBillingConfigAsync(new BillingConfigHandler(this));
   }
 
   @SimpleFunction(
@@ -648,7 +616,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
     // list, yields "" instead of an error, and the launch functions then throw their empty-token
     // error.
     try {
-      return ((SubscriptionOfferDetails) productDetails.getSubscriptionOfferDetails().get(0)).offerToken;
+      return productDetails.getSubscriptionOfferDetails().get(0).offerToken;
     } catch (Exception e) {
       return "";
     }
@@ -715,8 +683,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
 
     // Reads only the given Purchase and never calls the billing client, so it works without a
     // connection.
-    Purchase google_play_billing_purchase = (Purchase) purchase;
-    activity.runOnUiThread(new PurchaseDetailsTask(this, google_play_billing_purchase));
+    activity.runOnUiThread(new PurchaseDetailsTask(this, (Purchase) purchase));
   }
 
   @SimpleFunction(
@@ -1140,7 +1107,6 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
       throw new YailRuntimeError(notReadyMessage, "QueryPurchases");
     }
 
-    BillingClient client = billingClient;
     QueryPurchasesParamsBuilder purchasesParamsBuilder = new QueryPurchasesParamsBuilder((byte) 0);
     // Unknown or null type objects resolve to in-app here.
     purchasesParamsBuilder.productType = toProductTypeValue(type);
@@ -1148,7 +1114,7 @@ public class GooglePlayBilling extends AndroidNonvisibleComponent {
       throw new IllegalArgumentException("Product type must be set");
     }
     QueryPurchasesParams params = new QueryPurchasesParams(purchasesParamsBuilder);
-    client.queryPurchasesAsync(params, new QueryPurchasesHandler(this));
+    billingClient.queryPurchasesAsync(params, new QueryPurchasesHandler(this));
   }
 
   @SimpleEvent(
