@@ -9,9 +9,6 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-/*
- * Dispatches calls to the form's module methods by their selector.
- */
 /**
  * Dispatches module method selectors to the matching handler, either a static
  * lambda or an instance method of the owning screen.
@@ -21,9 +18,6 @@ public class Screen3$frame extends ModuleBody {
      * Owning screen. Every case that calls an instance handler dereferences this field, so it must
      * be assigned before any of those selectors is applied. While it is null, those cases throw
      * NullPointerException, but the static lambda cases still run because they never read it.
-     *
-     * The form that every non-static selector forwards to. It must be set before any apply method
-     * runs, or those calls throw NullPointerException.
      */
     Screen3 $main;
 
